@@ -183,9 +183,9 @@ public final class R {
     }
 
     public static final class styleable {
-        public static final int[] gtCustomTheme = {2130837657};
+        public static final int[] gtCustomTheme = {attr.gtGifViewStyle};
         public static final int gtCustomTheme_gtGifViewStyle = 0;
-        public static final int[] gtGifView = {2130837656, 2130837658};
+        public static final int[] gtGifView = {attr.gtGif, attr.gtPaused};
         public static final int gtGifView_gtGif = 0;
         public static final int gtGifView_gtPaused = 1;
 
